@@ -9,6 +9,7 @@ import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.fentevan.bottled_biomes.item.ModItems;
 
 /**
  * Generates item model JSON under the "bottled_biomes" namespace; the helpers below each build one
@@ -22,6 +23,11 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
+        simpleItem(ModItems.POWDERED_BOTTLE);
+        simpleItem(ModItems.REINFORCED_BOTTLE);
+        simpleItem(ModItems.GOLDEN_FEATHER);
+        simpleItem(ModItems.BIOME_BRUSH);
+        simpleItem(ModItems.BIOME_EXTRACTOR);
     }
 
     /**

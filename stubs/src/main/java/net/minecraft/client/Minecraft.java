@@ -1,0 +1,13 @@
+// Minecraft stand-in: the client and its level.
+package net.minecraft.client;
+
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Level f_91073_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in: registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
+
+public class Registries {
+    public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
+    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+
+    private static <T> ResourceKey<Registry<T>> key(String id) {
+        return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(id));
+    }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: a built recipe, its id and JSON.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: what using an item did.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS, CONSUME, PASS, FAIL;
+
+    public static InteractionResult m_19078_(boolean client) {
+        return client ? SUCCESS : CONSUME;
+    }
+}

@@ -1,0 +1,51 @@
+// Minecraft stand-in: something with a position and motion in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+    protected final Level level;
+    public double x, y, z, dx, dy, dz;
+    public float xRot, yRot;
+
+    public Entity(Level level) {
+        this.level = level;
+    }
+
+    public double m_20185_() {
+        return x;
+    }
+
+    public double m_20186_() {
+        return y;
+    }
+
+    public double m_20189_() {
+        return z;
+    }
+
+    public BlockPos m_20183_() {
+        return BlockPos.m_274446_(new Vec3(x, y, z));
+    }
+
+    public Level m_9236_() {
+        return level;
+    }
+
+    public void m_146870_() {
+        level.entities.remove(this);
+    }
+
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public float m_146908_() {
+        return yRot;
+    }
+
+    public void m_8119_() {
+    }
+}

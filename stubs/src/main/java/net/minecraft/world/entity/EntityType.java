@@ -1,0 +1,8 @@
+// Minecraft stand-in: entity types.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<ThrowableItemProjectile> f_20486_ = new EntityType<>();
+}

@@ -1,0 +1,63 @@
+// Minecraft stand-in: a level of chunks over flat ground, with its entities and the sounds played in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.LevelChunk;
+
+public class Level {
+    public final boolean f_46443_;
+    public final int surface = 64;
+    public final List<Entity> entities = new ArrayList<>();
+    public final List<SoundEvents> sounds = new ArrayList<>();
+    private final RegistryAccess registries;
+    private final Function<BlockPos, Holder<Biome>> biomes;
+    private final Map<LevelChunk.Pos, LevelChunk> chunks = new HashMap<>();
+
+    public Level(boolean client, RegistryAccess registries, Function<BlockPos, Holder<Biome>> biomes) {
+        this.f_46443_ = client;
+        this.registries = registries;
+        this.biomes = biomes;
+    }
+
+    public RegistryAccess m_9598_() {
+        return registries;
+    }
+
+    public LevelChunk m_46745_(BlockPos pos) {
+        return chunks.computeIfAbsent(new LevelChunk.Pos(pos.x() >> 4, pos.z() >> 4), at -> new LevelChunk(at, biomes));
+    }
+
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        LevelChunk chunk = m_46745_(pos);
+        return chunk.m_183278_(chunk.m_151564_(pos.y())).m_187996_().get((pos.x() & 15) >> 2, (pos.y() & 15) >> 2, (pos.z() & 15) >> 2);
+    }
+
+    public void m_6263_(Player player, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    public void m_5594_(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    public boolean m_7967_(Entity entity) {
+        return entities.add(entity);
+    }
+
+    public void tick() {
+        List.copyOf(entities).forEach(Entity::m_8119_);
+    }
+}

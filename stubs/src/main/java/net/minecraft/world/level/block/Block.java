@@ -1,0 +1,5 @@
+// Minecraft stand-in: a block type.
+package net.minecraft.world.level.block;
+
+public class Block {
+}

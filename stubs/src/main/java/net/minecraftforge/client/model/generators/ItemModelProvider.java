@@ -1,0 +1,42 @@
+// Forge stand-in: writes the item models a mod builds under assets/<modid>/models/item.
+package net.minecraftforge.client.model.generators;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public abstract class ItemModelProvider implements DataProvider {
+    private final PackOutput output;
+    private final String modid;
+    private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
+
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        this.output = output;
+        this.modid = modid;
+    }
+
+    protected abstract void registerModels();
+
+    public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
+        ItemModelBuilder model = new ItemModelBuilder(parent);
+        models.put(name, model);
+        return model;
+    }
+
+    public ResourceLocation mcLoc(String path) {
+        return new ResourceLocation("minecraft", path);
+    }
+
+    @Override
+    public void run() throws IOException {
+        registerModels();
+        for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {
+            output.write("assets/" + modid + "/models/item/" + model.getKey() + ".json", model.getValue().json);
+        }
+    }
+}

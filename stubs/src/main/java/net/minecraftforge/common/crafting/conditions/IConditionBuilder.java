@@ -1,0 +1,5 @@
+// Forge stand-in: helpers for recipe conditions.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}

@@ -1,0 +1,15 @@
+// Forge stand-in: the game's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final RegistryAccess BUILT_IN = new RegistryAccess();
+    public static final Registry<Item> ITEMS = new Registry<>();
+    public static final Registry<Block> BLOCKS = new Registry<>();
+    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new Registry<>();
+}
