@@ -1,4 +1,4 @@
-// Minecraft stand-in: text colours.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum ChatFormatting { RED, GRAY, GREEN, BLUE, DARK_GRAY }

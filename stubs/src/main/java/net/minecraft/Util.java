@@ -1,4 +1,4 @@
-// Minecraft stand-in: translation keys.
+// Minecraft stand-in.
 package net.minecraft;
 
 import net.minecraft.resources.ResourceLocation;

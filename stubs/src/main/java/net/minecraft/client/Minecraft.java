@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client and its level.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.level.Level;
@@ -7,7 +7,5 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Level f_91073_;
 
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+    public static Minecraft m_91087_() { return INSTANCE; }
 }

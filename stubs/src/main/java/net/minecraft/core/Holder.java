@@ -1,9 +1,8 @@
-// Minecraft stand-in: a registered value.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
     T m_203334_();
 
-    record Reference<T>(T m_203334_) implements Holder<T> {
-    }
+    record Reference<T>(T m_203334_) implements Holder<T> {}
 }

@@ -1,13 +1,8 @@
-// Minecraft stand-in: values by id, and ids by value.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
     private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
@@ -19,17 +14,9 @@ public class Registry<T> {
         return value;
     }
 
-    public T m_7745_(ResourceLocation id) {
-        return values.get(id);
-    }
-
-    public ResourceLocation m_7981_(T value) {
-        return ids.get(value);
-    }
-
-    public ResourceLocation getKey(T value) {
-        return ids.get(value);
-    }
+    public T m_7745_(ResourceLocation id) { return values.get(id); }
+    public ResourceLocation m_7981_(T value) { return ids.get(value); }
+    public ResourceLocation getKey(T value) { return ids.get(value); }
 
     public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
         return Optional.ofNullable(values.get(key.location())).map(Holder.Reference::new);

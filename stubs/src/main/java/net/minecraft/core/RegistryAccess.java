@@ -1,9 +1,7 @@
-// Minecraft stand-in: the registries of a world, by registry key.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {

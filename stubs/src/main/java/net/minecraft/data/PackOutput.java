@@ -1,12 +1,9 @@
-// Minecraft stand-in: the folder that generated data is written to.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import java.nio.file.*;
+import com.google.gson.*;
 
 public record PackOutput(Path root) {
     public void write(String path, JsonElement json) throws IOException {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: sound categories.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource { PLAYERS, BLOCKS, NEUTRAL }

@@ -1,10 +1,8 @@
-// Minecraft stand-in: what using an item did.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
     SUCCESS, CONSUME, PASS, FAIL;
 
-    public static InteractionResult m_19078_(boolean client) {
-        return client ? SUCCESS : CONSUME;
-    }
+    public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
 }

@@ -1,13 +1,10 @@
-// Forge stand-in: entries that are made and registered when the mod bus posts registration.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -20,9 +17,7 @@ public class DeferredRegister<T> {
         this.modid = modid;
     }
 
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
         return create(ForgeRegistries.BUILT_IN.m_175515_(key), modid);
@@ -39,10 +34,6 @@ public class DeferredRegister<T> {
         bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> registry.register(entry.getId(), entry.create())));
     }
 
-    public List<RegistryObject<T>> getEntries() {
-        return entries;
-    }
-
-    public static class RegisterEvent {
-    }
+    public List<RegistryObject<T>> getEntries() { return entries; }
+    public static class RegisterEvent {}
 }

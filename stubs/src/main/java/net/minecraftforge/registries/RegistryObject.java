@@ -1,9 +1,8 @@
-// Forge stand-in: a registry entry that exists once its deferred register has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
@@ -16,18 +15,7 @@ public class RegistryObject<T> {
         this.factory = factory;
     }
 
-    T create() {
-        if (value == null) {
-            value = factory.get();
-        }
-        return value;
-    }
-
-    public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
+    T create() { return value == null ? value = factory.get() : value; }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    public ResourceLocation getId() { return id; }
 }

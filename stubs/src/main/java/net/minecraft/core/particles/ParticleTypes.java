@@ -1,4 +1,4 @@
-// Minecraft stand-in: particle types.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public enum ParticleTypes { f_123811_ }

@@ -1,8 +1,7 @@
-// Minecraft stand-in: a built recipe, its id and JSON.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
-public record FinishedRecipe(ResourceLocation id, JsonObject json) {
-}
+public record FinishedRecipe(ResourceLocation id, JsonObject json) {}

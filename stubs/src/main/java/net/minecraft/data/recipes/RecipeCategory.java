@@ -1,4 +1,4 @@
-// Minecraft stand-in: recipe categories, with the recipe book tab each is written under.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
@@ -6,7 +6,5 @@ public enum RecipeCategory {
 
     final String book;
 
-    RecipeCategory(String book) {
-        this.book = book;
-    }
+    RecipeCategory(String book) { this.book = book; }
 }

@@ -1,29 +1,20 @@
-// Minecraft stand-in: writes the recipes a mod builds under data/<namespace>/recipes.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.advancements.critereon.ItemPredicate;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
-public abstract class RecipeProvider implements DataProvider {
+public abstract class RecipeProvider implements DataGenerator.DataProvider {
     private final PackOutput output;
 
-    public RecipeProvider(PackOutput output) {
-        this.output = output;
-    }
-
+    public RecipeProvider(PackOutput output) { this.output = output; }
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
 
-    protected static Object m_126011_(ItemPredicate... predicates) {
-        return predicates;
-    }
+    protected static Object m_126011_(ItemPredicate... predicates) { return predicates; }
 
-    @Override
     public void run() throws IOException {
         List<FinishedRecipe> recipes = new ArrayList<>();
         m_245200_(recipes::add);

@@ -1,8 +1,7 @@
-// Minecraft stand-in: builds a recipe that is only its serializer.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,11 +10,6 @@ public class SpecialRecipeBuilder extends RecipeBuilder {
         super(ForgeRegistries.RECIPE_SERIALIZERS.getKey(serializer).toString(), "misc", null);
     }
 
-    public static SpecialRecipeBuilder m_245676_(RecipeSerializer<?> serializer) {
-        return new SpecialRecipeBuilder(serializer);
-    }
-
-    public void m_126359_(Consumer<FinishedRecipe> writer, String id) {
-        m_176500_(writer, id);
-    }
+    public static SpecialRecipeBuilder m_245676_(RecipeSerializer<?> serializer) { return new SpecialRecipeBuilder(serializer); }
+    public void m_126359_(Consumer<FinishedRecipe> writer, String id) { m_176500_(writer, id); }
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in: literal or translated text with a colour and appended parts.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
 

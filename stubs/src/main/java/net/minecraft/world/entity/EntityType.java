@@ -1,8 +1,8 @@
-// Minecraft stand-in: entity types.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T extends LivingEntity> {
     public static final EntityType<ThrowableItemProjectile> f_20486_ = new EntityType<>();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a crafting grid.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,17 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class CraftingContainer implements Container {
     private final ItemStack[] slots;
 
-    public CraftingContainer(ItemStack... slots) {
-        this.slots = slots;
-    }
-
-    @Override
-    public int m_6643_() {
-        return slots.length;
-    }
-
-    @Override
-    public ItemStack m_8020_(int slot) {
-        return slots[slot];
-    }
+    public CraftingContainer(ItemStack... slots) { this.slots = slots; }
+    public int m_6643_() { return slots.length; }
+    public ItemStack m_8020_(int slot) { return slots[slot]; }
 }

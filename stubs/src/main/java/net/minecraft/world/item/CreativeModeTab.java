@@ -1,22 +1,16 @@
-// Minecraft stand-in: a creative tab, built by its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private Supplier<ItemStack> icon;
-    private Component title;
+    public Supplier<ItemStack> icon;
+    public Component title;
     private BiConsumer<Object, Output> displayItems;
 
-    public static CreativeModeTab builder() {
-        return new CreativeModeTab();
-    }
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
         this.icon = icon;
@@ -33,25 +27,15 @@ public class CreativeModeTab {
         return this;
     }
 
-    public CreativeModeTab m_257652_() {
-        return this;
-    }
+    public CreativeModeTab m_257652_() { return this; }
 
-    public ItemStack icon() {
-        return icon.get();
-    }
-
-    public Component title() {
-        return title;
-    }
-
-    public List<ItemStack> items() {
-        List<ItemStack> items = new ArrayList<>();
-        displayItems.accept(null, item -> items.add(new ItemStack(item)));
+    public List<Item> items() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, items::add);
         return items;
     }
 
     public interface Output {
-        void m_246326_(ItemLike item);
+        void m_246326_(Item item);
     }
 }

@@ -1,26 +1,19 @@
-// Minecraft stand-in: a level of chunks over flat ground, with its entities and the sounds played in it.
+// Minecraft stand-in; flat ground at y = 64.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.LevelChunk;
 
 public class Level {
+    public static final int SURFACE = 64;
     public final boolean f_46443_;
-    public final int surface = 64;
-    public final List<Entity> entities = new ArrayList<>();
+    public final List<LivingEntity> entities = new ArrayList<>();
     public final List<SoundEvents> sounds = new ArrayList<>();
     private final RegistryAccess registries;
     private final Function<BlockPos, Holder<Biome>> biomes;
@@ -32,9 +25,7 @@ public class Level {
         this.biomes = biomes;
     }
 
-    public RegistryAccess m_9598_() {
-        return registries;
-    }
+    public RegistryAccess m_9598_() { return registries; }
 
     public LevelChunk m_46745_(BlockPos pos) {
         return chunks.computeIfAbsent(new LevelChunk.Pos(pos.x() >> 4, pos.z() >> 4), at -> new LevelChunk(at, biomes));
@@ -53,11 +44,6 @@ public class Level {
         sounds.add(sound);
     }
 
-    public boolean m_7967_(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public void tick() {
-        List.copyOf(entities).forEach(Entity::m_8119_);
-    }
+    public boolean m_7967_(LivingEntity entity) { return entities.add(entity); }
+    public void tick() { List.copyOf(entities).forEach(LivingEntity::m_8119_); }
 }

@@ -1,5 +1,6 @@
-// Minecraft stand-in: where a projectile hit.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public record HitResult(Vec3 m_82450_) {
+    public record Vec3(double x, double y, double z) {}
 }

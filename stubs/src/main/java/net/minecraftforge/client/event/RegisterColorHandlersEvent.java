@@ -1,24 +1,18 @@
-// Forge stand-in: collects the colour handlers of items.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
+import java.util.function.ToIntBiFunction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RegisterColorHandlersEvent {
     public static class Item {
-        public final Map<ItemLike, ItemColor> colors = new HashMap<>();
+        public final Map<net.minecraft.world.item.Item, ToIntBiFunction<ItemStack, Integer>> colors = new HashMap<>();
 
-        public void register(ItemColor color, ItemLike... items) {
-            for (ItemLike item : items) {
+        public void register(ToIntBiFunction<ItemStack, Integer> color, net.minecraft.world.item.Item... items) {
+            for (net.minecraft.world.item.Item item : items) {
                 colors.put(item, color);
             }
         }
-    }
-
-    public interface ItemColor {
-        int getColor(ItemStack stack, int tintIndex);
     }
 }

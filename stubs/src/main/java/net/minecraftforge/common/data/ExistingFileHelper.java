@@ -1,5 +1,4 @@
-// Forge stand-in: checks that generated models' parents exist (nothing is checked here).
+// Forge stand-in; nothing is checked.
 package net.minecraftforge.common.data;
 
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

@@ -1,42 +1,34 @@
-// Forge stand-in: an event bus that calls each listener whose event type the posted event is.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Class<?>> types = new ArrayList<>();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
-    public <E> void addListener(Class<E> type, Consumer<E> listener) {
-        types.add(type);
-        listeners.add(event -> listener.accept(type.cast(event)));
-    }
+    public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.put(event -> listener.accept(type.cast(event)), type); }
 
-    public void register(Object target) {
-        boolean statics = target instanceof Class;
-        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-                types.add(method.getParameterTypes()[0]);
-                listeners.add(event -> {
+    public void register(Class<?> subscriber) {
+        for (Method method : subscriber.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                listeners.put(event -> {
                     try {
-                        method.invoke(statics ? null : target, event);
+                        method.invoke(null, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
-                });
+                }, method.getParameterTypes()[0]);
             }
         }
     }
 
     public void post(Object event) {
-        for (int i = 0; i < listeners.size(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
             }
-        }
+        });
     }
 }

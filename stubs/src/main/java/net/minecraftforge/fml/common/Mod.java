@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod's main class and its event subscriber classes.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,8 +1,7 @@
-// Minecraft stand-in: the packet that sends chunks' biomes to a client.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
 import java.util.List;
-
 import net.minecraft.world.level.chunk.LevelChunk;
 
 public record ClientboundChunksBiomesPacket(List<LevelChunk> chunks) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: recipe book tabs.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 public enum CraftingBookCategory { BUILDING, REDSTONE, EQUIPMENT, MISC }

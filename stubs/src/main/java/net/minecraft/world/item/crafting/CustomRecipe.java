@@ -1,4 +1,4 @@
-// Minecraft stand-in: a crafting recipe decided in code.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.RegistryAccess;
@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class CustomRecipe {
-    public CustomRecipe(ResourceLocation id, CraftingBookCategory category) {
-    }
-
+    public CustomRecipe(ResourceLocation id, CraftingBookCategory category) {}
     public abstract boolean m_5818_(Container container, Level level);
 
     public abstract ItemStack m_5874_(Container container, RegistryAccess access);

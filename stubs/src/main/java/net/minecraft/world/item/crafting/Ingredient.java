@@ -1,18 +1,16 @@
-// Minecraft stand-in: a recipe ingredient, as its JSON.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record Ingredient(JsonElement json) {
-    public static Ingredient m_43929_(ItemLike... items) {
+    public static Ingredient m_43929_(Item... items) {
         JsonArray all = new JsonArray();
-        for (ItemLike item : items) {
+        for (Item item : items) {
             JsonObject one = new JsonObject();
-            one.addProperty("item", ForgeRegistries.ITEMS.getKey(item.m_5456_()).toString());
+            one.addProperty("item", ForgeRegistries.ITEMS.getKey(item).toString());
             all.add(one);
         }
         return new Ingredient(items.length == 1 ? all.get(0) : all);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads a recipe from its JSON.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

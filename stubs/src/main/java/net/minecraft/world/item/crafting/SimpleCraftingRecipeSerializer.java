@@ -1,24 +1,17 @@
-// Minecraft stand-in: the serializer of a recipe that only has a category.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Locale;
-
+import java.util.function.BiFunction;
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public class SimpleCraftingRecipeSerializer<T> implements RecipeSerializer<T> {
-    private final Factory<T> factory;
+    private final BiFunction<ResourceLocation, CraftingBookCategory, T> factory;
 
-    public SimpleCraftingRecipeSerializer(Factory<T> factory) {
-        this.factory = factory;
-    }
+    public SimpleCraftingRecipeSerializer(BiFunction<ResourceLocation, CraftingBookCategory, T> factory) { this.factory = factory; }
 
-    @Override
     public T fromJson(ResourceLocation id, JsonObject json) {
-        return factory.create(id, CraftingBookCategory.valueOf(json.get("category").getAsString().toUpperCase(Locale.ROOT)));
-    }
-
-    public interface Factory<T> {
-        T create(ResourceLocation id, CraftingBookCategory category);
+        return factory.apply(id, CraftingBookCategory.valueOf(json.get("category").getAsString().toUpperCase(Locale.ROOT)));
     }
 }

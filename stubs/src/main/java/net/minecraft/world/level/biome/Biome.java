@@ -1,4 +1,4 @@
-// Minecraft stand-in: a biome and its colours.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -6,14 +6,7 @@ import java.util.Optional;
 public class Biome {
     private final Effects effects;
 
-    public Biome(Effects effects) {
-        this.effects = effects;
-    }
-
-    public Effects m_47557_() {
-        return effects;
-    }
-
-    public record Effects(Optional<Integer> m_47984_, Optional<Integer> m_47981_, int m_47972_) {
-    }
+    public Biome(Effects effects) { this.effects = effects; }
+    public Effects m_47557_() { return effects; }
+    public record Effects(Optional<Integer> m_47984_, Optional<Integer> m_47981_, int m_47972_) {}
 }

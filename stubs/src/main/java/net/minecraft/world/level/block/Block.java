@@ -1,5 +1,4 @@
-// Minecraft stand-in: a block type.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class Block {
-}
+public class Block {}

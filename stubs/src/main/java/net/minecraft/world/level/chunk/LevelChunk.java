@@ -1,10 +1,8 @@
-// Minecraft stand-in: a 16-wide column of 24 sections from y = -64, its biomes made by the level's generator.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 
 public class LevelChunk {
@@ -25,26 +23,10 @@ public class LevelChunk {
         }
     }
 
-    public int m_151564_(int y) {
-        return (y >> 4) - MIN_SECTION;
-    }
-
-    public LevelChunkSection[] m_7103_() {
-        return sections;
-    }
-
-    public LevelChunkSection m_183278_(int index) {
-        return sections[index];
-    }
-
-    public void m_8092_(boolean unsaved) {
-        this.unsaved = unsaved;
-    }
-
-    public Pos m_7697_() {
-        return pos;
-    }
-
-    public record Pos(int x, int z) {
-    }
+    public int m_151564_(int y) { return (y >> 4) - MIN_SECTION; }
+    public LevelChunkSection[] m_7103_() { return sections; }
+    public LevelChunkSection m_183278_(int index) { return sections[index]; }
+    public void m_8092_(boolean unsaved) { this.unsaved = unsaved; }
+    public Pos m_7697_() { return pos; }
+    public record Pos(int x, int z) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a 16-block cube of a chunk, holding its biomes.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.Holder;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.biome.Biome;
 public class LevelChunkSection {
     private final PalettedContainer<Holder<Biome>> biomes = new PalettedContainer<>();
 
-    public PalettedContainer<Holder<Biome>> m_187996_() {
-        return biomes;
-    }
+    public PalettedContainer<Holder<Biome>> m_187996_() { return biomes; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: 4x4x4 cells of values.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 public class PalettedContainer<T> {
@@ -11,7 +11,5 @@ public class PalettedContainer<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public T get(int x, int y, int z) {
-        return (T) cells[(y * 4 + z) * 4 + x];
-    }
+    public T get(int x, int y, int z) { return (T) cells[(y * 4 + z) * 4 + x]; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: one item model, as its JSON.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;

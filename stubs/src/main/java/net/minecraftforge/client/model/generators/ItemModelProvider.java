@@ -1,16 +1,13 @@
-// Forge stand-in: writes the item models a mod builds under assets/<modid>/models/item.
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import java.util.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public abstract class ItemModelProvider implements DataProvider {
+public abstract class ItemModelProvider implements DataGenerator.DataProvider {
     private final PackOutput output;
     private final String modid;
     private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
@@ -28,11 +25,8 @@ public abstract class ItemModelProvider implements DataProvider {
         return model;
     }
 
-    public ResourceLocation mcLoc(String path) {
-        return new ResourceLocation("minecraft", path);
-    }
+    public ResourceLocation mcLoc(String path) { return new ResourceLocation("minecraft", path); }
 
-    @Override
     public void run() throws IOException {
         registerModels();
         for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {

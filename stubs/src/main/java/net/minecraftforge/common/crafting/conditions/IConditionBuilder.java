@@ -1,5 +1,4 @@
-// Forge stand-in: helpers for recipe conditions.
+// Forge stand-in.
 package net.minecraftforge.common.crafting.conditions;
 
-public interface IConditionBuilder {
-}
+public interface IConditionBuilder {}

@@ -1,5 +1,0 @@
-// Minecraft stand-in: a point.
-package net.minecraft.world.phys;
-
-public record Vec3(double x, double y, double z) {
-}
