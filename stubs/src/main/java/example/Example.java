@@ -99,49 +99,37 @@ public class Example {
         Player player = new Player(level, 0.5, 64, 0.5);
         player.inventory[0] = new ItemStack(ModItems.BIOME_EXTRACTOR.get());
         player.inventory[1] = new ItemStack(ModItems.BIOME_BOTTLE.get());
-        print("Biome Extractor used in the " + biomeAt(level, player.m_20183_()) + ": " + use(level, player) + ", slot 1 "
-                + tooltip(player.inventory[1]) + ", cooldown " + player.cooldowns.get(player.inventory[0].item));
-        ItemStack plains = player.inventory[1];
-        print("Used again: " + use(level, player) + ", " + ((MutableComponent) player.messages.get(0)).style + " chat \"" + player.messages.get(0).getString() + "\"");
+        print("Biome Extractor used in the plains: " + use(level, player) + ", slot 1 " + tooltip(player.inventory[1]));
+        ItemStack filled = player.inventory[1];
+        print("Used again: " + use(level, player) + ", " + ((MutableComponent) player.messages.get(0)).style + " \"" + player.messages.get(0).getString() + "\"");
 
-        player.inventory[0] = new ItemStack(ModItems.BIOME_BRUSH.get());
-        player.inventory[Player.OFFHAND] = plains;
-        BlockPos target = new BlockPos(24, 63, 0);
-        print("Biome Brush on " + target + " in the " + biomeAt(level, target) + ", that bottle in the off-hand: "
-                + player.inventory[0].item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.inventory[0], target))
-                + ", now " + biomeAt(level, target) + "; off-hand " + tooltip(plains));
-
-        player.x = 40.5;
-        player.inventory[0] = new ItemStack(ModItems.BIOME_EXTRACTOR.get());
-        player.inventory[1] = new ItemStack(ModItems.BIOME_BOTTLE.get());
-        use(level, player);
-        ItemStack badlands = player.inventory[1];
-        print("After the cooldown, at x = 40.5, a new bottle: " + tooltip(badlands));
-
-        JsonObject json;
-        try (Reader in = new InputStreamReader(Example.class.getResourceAsStream("/data/minecraft/recipes/throwable_biome_bottle.json"))) {
-            json = JsonParser.parseReader(in).getAsJsonObject();
-        }
+        String recipeFile = "/data/minecraft/recipes/throwable_biome_bottle.json";
+        JsonObject json = JsonParser.parseString(new String(Example.class.getResourceAsStream(recipeFile).readAllBytes())).getAsJsonObject();
         CustomRecipe recipe = (CustomRecipe) ForgeRegistries.RECIPE_SERIALIZERS.m_7745_(new ResourceLocation(json.get("type").getAsString()))
                 .fromJson(new ResourceLocation("throwable_biome_bottle"), json);
-        CraftingContainer grid = new CraftingContainer(new ItemStack(Items.f_42403_), badlands);
+        CraftingContainer grid = new CraftingContainer(new ItemStack(Items.f_42403_), filled);
         ItemStack throwable = recipe.m_5874_(grid, REGISTRIES);
-        print("Recipe " + json.get("type") + ": gunpowder and the used plains bottle match "
-                + recipe.m_5818_(new CraftingContainer(new ItemStack(Items.f_42403_), plains), level) + "; with the full badlands bottle "
-                + recipe.m_5818_(grid, level) + ", making a " + name(throwable.item) + " of " + BiomeBottleItem.getBiome(throwable));
+        print("Gunpowder and that bottle match " + json.get("type") + ": " + recipe.m_5818_(grid, level) + ", crafting a "
+                + name(throwable.item) + " of " + BiomeBottleItem.getBiome(throwable));
 
-        player.x = 0.5;
+        player.inventory[0] = new ItemStack(ModItems.BIOME_BRUSH.get());
+        player.inventory[Player.OFFHAND] = filled;
+        BlockPos target = new BlockPos(24, 63, 0);
+        print("Biome Brush on " + target + " in the " + biomeAt(level, target) + ", the bottle in the off-hand: "
+                + player.inventory[0].item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.inventory[0], target))
+                + ", now " + biomeAt(level, target) + "; off-hand " + tooltip(filled));
+
+        player.x = 24.5;
         player.inventory[0] = throwable;
-        print("Thrown south from (0.5, 64, 0.5): " + use(level, player) + ", " + throwable.count + " left in hand");
-        LivingEntity bottle = level.entities.get(level.entities.size() - 1);
+        print("Throwable thrown south from x = 24.5: " + use(level, player) + ", " + throwable.count + " left in hand");
+        LivingEntity bottle = level.entities.get(1);
         for (int tick = 0; tick < 200 && level.entities.contains(bottle); tick++) {
             level.tick();
         }
         BlockPos landed = bottle.m_20183_();
-        print("  landed at " + landed + ": " + biomeAt(level, landed) + " there, " + biomeAt(level, landed.m_7918_(5, 0, 0))
-                + " 5 blocks east, " + biomeAt(level, landed.m_7918_(0, 0, 9)) + " 9 blocks south");
+        print("  landed at " + landed + ": " + biomeAt(level, landed) + " there, " + biomeAt(level, landed.m_7918_(0, 0, 9)) + " 9 blocks further");
 
-        for (ItemStack stack : List.of(badlands, new ItemStack(ModItems.BIOME_BOTTLE.get()))) {
+        for (ItemStack stack : List.of(filled, new ItemStack(ModItems.BIOME_BOTTLE.get()))) {
             print(String.format("Client, %s: has_biome %.1f, layer 2 tint #%06x", tooltip(stack), ItemProperties.get(stack.item,
                     new ResourceLocation("bottled_biomes:has_biome")).call(stack, null, null, 0), COLOURS.colors.get(stack.item).applyAsInt(stack, 2)));
         }
