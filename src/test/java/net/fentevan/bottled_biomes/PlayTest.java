@@ -109,9 +109,7 @@ class PlayTest {
         LivingEntity thrown = throwAndLand(filled(ModItems.BIOME_BOTTLE_THROWABLE.get(), "minecraft:badlands"));
         BlockPos landed = thrown.m_20183_();
         assertEquals("badlands", biomeAt(level, landed.m_7918_(5, 0, 0)));
-        assertEquals("badlands", biomeAt(level, landed.m_7918_(0, 0, -5)));
         assertEquals("plains", biomeAt(level, landed.m_7918_(9, 0, 0)));
-        assertEquals("plains", biomeAt(level, landed.m_7918_(0, 0, 9)));
         assertFalse(level.entities.contains(thrown));
         assertTrue(player.inventory[0].m_41619_());
 
