@@ -113,7 +113,9 @@ class PlayTest {
         assertFalse(level.entities.contains(thrown));
         assertTrue(player.inventory[0].m_41619_());
 
+        int biomePackets = player.received.size();
         thrown = throwAndLand(new ItemStack(ModItems.BIOME_BOTTLE_THROWABLE.get()));
+        assertEquals(biomePackets, player.received.size());
         assertFalse(level.entities.contains(thrown));
     }
 
