@@ -49,7 +49,6 @@ public class Example {
         Language.m_128107_().table.put("biome.minecraft.badlands", "Badlands");
     }
 
-    /** Forge's part on a client: construct the mod, subscribe its event classes, post registration, setup and colours. */
     public static void start() throws IOException {
         if (started) {
             return;
@@ -66,7 +65,6 @@ public class Example {
         Minecraft.m_91087_().f_91073_ = new Level(true, REGISTRIES, null);
     }
 
-    /** A server level: plains west of x = 16, badlands from there on. */
     public static ServerLevel level() {
         return new ServerLevel(REGISTRIES, pos -> biome(pos.x() < 16 ? "plains" : "badlands"));
     }
@@ -79,7 +77,6 @@ public class Example {
         return REGISTRIES.m_175515_(Registries.f_256952_).m_7981_(level.m_204166_(pos).m_203334_()).m_135815_();
     }
 
-    /** Forge's runData: post GatherDataEvent, then run the providers the mod added. */
     public static void runData(Path out) throws IOException {
         DataGenerator generator = new DataGenerator(out);
         FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, true, true));

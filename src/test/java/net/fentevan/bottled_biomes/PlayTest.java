@@ -28,7 +28,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Each item, the recipe, the mutator, the client handlers and data generation, on the mod as the example host loads it. */
 class PlayTest {
     private final ServerLevel level = Example.level();
     private final Player player = new Player(level, 0.5, 64, 0.5);

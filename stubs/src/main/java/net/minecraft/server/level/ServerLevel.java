@@ -13,14 +13,11 @@ import net.minecraft.world.level.chunk.LevelChunk;
 
 public class ServerLevel extends Level {
     private static final int VIEW_DISTANCE = 10;
-    public final List<ParticleTypes> particles = new ArrayList<>();
     public final ServerLevel f_8325_ = this;
 
     public ServerLevel(RegistryAccess registries, Function<BlockPos, Holder<Biome>> biomes) { super(false, registries, biomes); }
 
-    public void m_8767_(ParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(type);
-    }
+    public void m_8767_(ParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 
     public ServerLevel m_7726_() { return this; }
 

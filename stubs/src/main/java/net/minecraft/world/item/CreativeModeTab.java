@@ -6,16 +6,12 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public Supplier<ItemStack> icon;
     public Component title;
     private BiConsumer<Object, Output> displayItems;
 
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 
     public CreativeModeTab m_257941_(Component title) {
         this.title = title;

@@ -14,7 +14,6 @@ public class Level {
     public static final int SURFACE = 64;
     public final boolean f_46443_;
     public final List<LivingEntity> entities = new ArrayList<>();
-    public final List<SoundEvents> sounds = new ArrayList<>();
     private final RegistryAccess registries;
     private final Function<BlockPos, Holder<Biome>> biomes;
     private final Map<LevelChunk.Pos, LevelChunk> chunks = new HashMap<>();
@@ -36,13 +35,9 @@ public class Level {
         return chunk.m_183278_(chunk.m_151564_(pos.y())).m_187996_().get((pos.x() & 15) >> 2, (pos.y() & 15) >> 2, (pos.z() & 15) >> 2);
     }
 
-    public void m_6263_(Player player, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) {
-        sounds.add(sound);
-    }
+    public void m_6263_(Player player, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) {}
 
-    public void m_5594_(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {
-        sounds.add(sound);
-    }
+    public void m_5594_(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {}
 
     public boolean m_7967_(LivingEntity entity) { return entities.add(entity); }
     public void tick() { List.copyOf(entities).forEach(LivingEntity::m_8119_); }

@@ -17,7 +17,6 @@ public class Player extends LivingEntity {
     public final List<Object> received = new ArrayList<>();
     public final Player f_8906_ = this;
     public boolean f_35937_;
-    public InteractionHand brokenInHand;
 
     public Player(Level level, double x, double y, double z) {
         super(level);
@@ -45,7 +44,7 @@ public class Player extends LivingEntity {
     }
 
     public ItemStack m_21120_(InteractionHand hand) { return inventory[hand == InteractionHand.MAIN_HAND ? 0 : OFFHAND]; }
-    public void m_21190_(InteractionHand hand) { brokenInHand = hand; }
+    public void m_21190_(InteractionHand hand) {}
     public void m_213846_(Component message) { messages.add(message); }
     public void m_36176_(ItemStack stack, boolean withThrower) { dropped.add(stack); }
     public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
