@@ -3,6 +3,7 @@ package net.fentevan.bottled_biomes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.fentevan.bottled_biomes.entity.ModEntities;
 import net.fentevan.bottled_biomes.item.ModCreativeModeTabs;
 import net.fentevan.bottled_biomes.item.ModItems;
 import net.fentevan.bottled_biomes.recipe.ModRecipes;
@@ -18,6 +19,7 @@ public class BottledBiomes {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         ModItems.register(modEventBus);
+        ModEntities.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);
         ModRecipes.register(modEventBus);
     }

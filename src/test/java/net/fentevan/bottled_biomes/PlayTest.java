@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import com.google.gson.JsonParser;
 import example.Example;
+import net.fentevan.bottled_biomes.entity.ModEntities;
 import net.fentevan.bottled_biomes.item.*;
 import net.fentevan.bottled_biomes.item.custom.BiomeBottleItem;
 import net.fentevan.bottled_biomes.recipe.*;
@@ -110,6 +111,7 @@ class PlayTest {
         assertEquals("badlands", biomeAt(level, landed.m_7918_(5, 0, 0)));
         assertEquals("plains", biomeAt(level, landed.m_7918_(9, 0, 0)));
         assertFalse(level.entities.contains(thrown));
+        assertSame(ModEntities.BIOME_BOTTLE.get(), thrown.m_6095_());
         assertTrue(player.inventory[0].m_41619_());
 
         int biomePackets = player.received.size();

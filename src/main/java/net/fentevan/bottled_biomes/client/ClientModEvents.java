@@ -1,6 +1,8 @@
 package net.fentevan.bottled_biomes.client;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -11,6 +13,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.fentevan.bottled_biomes.entity.ModEntities;
 import net.fentevan.bottled_biomes.item.ModItems;
 import net.fentevan.bottled_biomes.item.custom.BiomeBottleItem;
 
@@ -31,6 +34,7 @@ public class ClientModEvents {
             ItemProperties.register(ModItems.BIOME_BOTTLE.get(),
                     new ResourceLocation("bottled_biomes", "has_biome"),
                     (stack, level, entity, seed) -> BiomeBottleItem.hasBiome(stack) ? 1.0F : 0.0F);
+            EntityRenderers.m_174036_(ModEntities.BIOME_BOTTLE.get(), ThrownItemRenderer::new);
         });
     }
 

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.HitResult;
+import net.fentevan.bottled_biomes.entity.ModEntities;
 import net.fentevan.bottled_biomes.item.ModItems;
 import net.fentevan.bottled_biomes.item.custom.BiomeBottleItem;
 import net.fentevan.bottled_biomes.util.BiomeMutator;
@@ -33,7 +34,7 @@ public class BiomeBottleEntity extends ThrowableItemProjectile {
     }
 
     public BiomeBottleEntity(Level level, LivingEntity shooter) {
-        super(EntityType.f_20486_, shooter, level);
+        super(ModEntities.BIOME_BOTTLE.get(), shooter, level);
     }
 
     @Override

@@ -9,12 +9,14 @@ public abstract class LivingEntity {
     protected final Level level;
     public double x, y, z, dx, dy, dz;
     public float xRot, yRot;
+    protected EntityType<?> type;
 
     protected LivingEntity(Level level) { this.level = level; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public BlockPos m_20183_() { return BlockPos.m_274446_(new Vec3(x, y, z)); }
+    public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
     public void m_146870_() { level.entities.remove(this); }
     public float m_146909_() { return xRot; }

@@ -9,10 +9,13 @@ import net.minecraft.world.phys.HitResult;
 public abstract class ThrowableItemProjectile extends LivingEntity {
     private ItemStack item = ItemStack.f_41583_;
 
-    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(level); }
+    protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+        super(level);
+        this.type = type;
+    }
 
     protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-        super(level);
+        this(type, level);
         x = shooter.x;
         y = shooter.y + 1.52;
         z = shooter.z;
