@@ -51,9 +51,9 @@ public class ModItemModelProvider extends ItemModelProvider {
     /**
      * Same flat model as saplingItem, but the texture comes from the item folder.
      */
-    private ItemModelBuilder simpleItem(RegistryObject<Item> Item){
-        return withExistingParent(Item.getId().m_135815_(),
+    private ItemModelBuilder simpleItem(RegistryObject<Item> item){
+        return withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated")).texture("layer0",
-                new ResourceLocation("bottled_biomes","item/" + Item.getId().m_135815_()));
+                new ResourceLocation("bottled_biomes","item/" + item.getId().m_135815_()));
     }
 }
