@@ -45,7 +45,7 @@ public class ClientModEvents {
         event.register((stack, tintIndex) -> {
             if (tintIndex == 2) {
                 ResourceLocation biomeLoc = BiomeBottleItem.getBiome(stack);
-                // The registry lookup needs both a stored biome and a non-null f_91073_; without
+                // The registry lookup needs both a stored biome and a non-null client level; without
                 // either, it falls through to the fallback color.
                 if (biomeLoc != null && Minecraft.m_91087_().f_91073_ != null) {
                     Registry<Biome> biomeRegistry = Minecraft.m_91087_().f_91073_.m_9598_()
@@ -57,7 +57,7 @@ public class ClientModEvents {
                         return biome.m_47557_().m_47984_().orElse(biome.m_47557_().m_47981_().orElse(biome.m_47557_().m_47972_()));
                     }
                 }
-                // Fallback color for an empty bottle, an unknown biome id, or no f_91073_.
+                // Fallback color for an empty bottle, an unknown biome id, or no client level.
                 return 0x88ccff;
             }
             return -1;
