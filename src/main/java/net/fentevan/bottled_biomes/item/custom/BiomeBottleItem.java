@@ -64,7 +64,7 @@ public class BiomeBottleItem extends Item {
      * if no standard localization key exists.
      */
     @Override
-    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag context) {
+    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
         if (hasBiome(stack)) {
             ResourceLocation biomeId = getBiome(stack);
             if (biomeId != null) {
@@ -101,6 +101,6 @@ public class BiomeBottleItem extends Item {
             tooltip.add(Component.m_237113_("Empty Bottle").m_130940_(ChatFormatting.DARK_GRAY));
         }
         // Called last so the biome lines appear above anything the base class adds.
-        super.m_7373_(stack, world, tooltip, context);
+        super.m_7373_(stack, world, tooltip, flag);
     }
 }
